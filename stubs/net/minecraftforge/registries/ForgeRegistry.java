@@ -6,17 +6,20 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public class ForgeRegistry<V> {
+public class ForgeRegistry<V> implements IForgeRegistry<V> {
     private final Map<String, V> entries = new LinkedHashMap<>();
 
-    void register(String name, V value) {
+    @Override
+    public void register(String name, V value) {
         entries.put(name, value);
     }
 
+    @Override
     public Set<Map.Entry<String, V>> getEntries() {
         return Collections.unmodifiableMap(entries).entrySet();
     }
 
+    @Override
     public String getKey(V value) {
         for (Map.Entry<String, V> entry : entries.entrySet()) {
             if (entry.getValue() == value) {

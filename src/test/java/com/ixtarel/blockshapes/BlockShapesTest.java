@@ -40,7 +40,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegistryObject;
 
 class BlockShapesTest {
@@ -64,7 +64,7 @@ class BlockShapesTest {
         return entries;
     }
 
-    private static long modEntries(ForgeRegistry<?> registry) {
+    private static long modEntries(IForgeRegistry<?> registry) {
         return registry.getEntries().stream().filter(entry -> entry.getKey().startsWith("blockshapes:")).count();
     }
 
