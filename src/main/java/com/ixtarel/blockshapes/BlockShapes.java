@@ -10,7 +10,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-@Mod("blockshapes")
+@Mod(BlockShapes.MODID)
 public class BlockShapes {
     public static final String MODID = "blockshapes";
     public BlockShapes() {

@@ -1,5 +1,7 @@
 package com.ixtarel.blockshapes.items;
 
+import static com.ixtarel.blockshapes.BlockShapes.MODID;
+
 import com.ixtarel.blockshapes.blocks.OtherBlock;
 import com.ixtarel.blockshapes.blocks.SlabMod;
 import com.ixtarel.blockshapes.blocks.StairsMod;
@@ -15,7 +17,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class ItemsMod {
 
-    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "blockshapes");
+    public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, MODID);
 
     public static final RegistryObject<BlockItem> STONE_WALL = ITEMS.register("stone_wall", () -> new BlockItem(WallMod.STONE_WALL.get(),
             new Item.Properties().m_41491_(CreativeModeTab.f_40750_)));
